@@ -1,0 +1,33 @@
+package com.vd.nailart.adapter;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.vd.nailart.model.NailArtItem;
+
+/**
+ * Opens an item's page in whatever app handles VIEW intents.
+ */
+class OpenUrlListener implements View.OnClickListener {
+    final NailArtAdapter adapter;
+    final int position;
+
+    OpenUrlListener(NailArtAdapter adapter2, int position2) {
+        this.adapter = adapter2;
+        this.position = position2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        Log.e("TAG", "Position===>" + ((NailArtItem) this.adapter.items.get(this.position)).getUrl());
+        String url = "https://m.ss" + ((NailArtItem) this.adapter.items.get(this.position)).getUrl().replace("https://www.", "");
+        Log.e("TAG", "Url===>" + url);
+
+        Intent i = new Intent("android.intent.action.VIEW");
+        i.setData(Uri.parse(url));
+        // Throws if no activity handles the intent.
+        this.adapter.context.startActivity(i);
+    }
+}

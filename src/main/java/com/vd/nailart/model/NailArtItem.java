@@ -1,0 +1,37 @@
+package com.vd.nailart.model;
+
+/**
+ * Plain holder for one entry; every field stays null until set.
+ */
+public class NailArtItem {
+    String imageUrl;
+    String title;
+    String url;
+
+    public String getUrl() {
+        return this.url;
+    }
+
+    public void setUrl(String url2) {
+        this.url = url2;
+    }
+
+    public String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl2) {
+        this.imageUrl = imageUrl2;
+    }
+
+    public NailArtItem() {
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public void setTitle(String title2) {
+        this.title = title2;
+    }
+}
