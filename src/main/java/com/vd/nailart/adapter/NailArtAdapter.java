@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.ak;
+import com.squareup.picasso.Picasso;
 import com.vd.nailart.R;
 import com.vd.nailart.model.NailArtItem;
 
@@ -64,7 +64,7 @@ public class NailArtAdapter extends BaseAdapter {
         Log.e("TAG", "" + ((NailArtItem) this.items.get(position)).getTitle());
 
         // Loads the image URL into the row, showing R.drawable.icon until it arrives.
-        ak.a(this.context).a(((NailArtItem) this.items.get(position)).getImageUrl()).a(R.drawable.icon).a(holder.image);
+        Picasso.with(this.context).load(((NailArtItem) this.items.get(position)).getImageUrl()).placeholder(R.drawable.icon).into(holder.image);
         Log.e("TAG", "" + ((NailArtItem) this.items.get(position)).getImageUrl());
         return vi;
     }
