@@ -31,8 +31,9 @@ public class MainActivityTest {
         String[] titles = activity.getResources().getStringArray(R.array.titles);
         assertEquals(titles.length, list.getCount());
         for (int i = 0; i < titles.length; i++) {
-            assertEquals(titles[i], ((TextView) row(i).findViewById(R.id.tv_title1)).getText().toString());
-            ImageView thumbnail = (ImageView) row(i).findViewById(R.id.iv_row_img1);
+            View row = row(i);
+            assertEquals(titles[i], ((TextView) row.findViewById(R.id.tv_title1)).getText().toString());
+            ImageView thumbnail = (ImageView) row.findViewById(R.id.iv_row_img1);
             assertEquals(R.drawable.icon, shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
         }
     }
