@@ -24,11 +24,11 @@ public class NailArtAdapter extends BaseAdapter {
     Context context;
     LayoutInflater inflater = null;
 
-    public NailArtAdapter(Context context2, ArrayList data) {
-        this.context = context2;
+    public NailArtAdapter(Context context, ArrayList data) {
+        this.context = context;
         // The list is shared, not copied, so changes to the caller's list show on the next redraw.
         this.items = data;
-        this.inflater = (LayoutInflater) context2.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
     }
 
     @Override

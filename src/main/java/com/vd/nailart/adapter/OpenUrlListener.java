@@ -14,9 +14,9 @@ class OpenUrlListener implements View.OnClickListener {
     final NailArtAdapter adapter;
     final int position;
 
-    OpenUrlListener(NailArtAdapter adapter2, int position2) {
-        this.adapter = adapter2;
-        this.position = position2;
+    OpenUrlListener(NailArtAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener
@@ -25,9 +25,9 @@ class OpenUrlListener implements View.OnClickListener {
         String url = "https://m.ss" + ((NailArtItem) this.adapter.items.get(this.position)).getUrl().replace("https://www.", "");
         Log.e("TAG", "Url===>" + url);
 
-        Intent i = new Intent("android.intent.action.VIEW");
-        i.setData(Uri.parse(url));
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(url));
         // Throws if no activity handles the intent.
-        this.adapter.context.startActivity(i);
+        this.adapter.context.startActivity(intent);
     }
 }

@@ -12,7 +12,7 @@ public class ViewHolder {
     ImageView download;
     final NailArtAdapter adapter;
 
-    public ViewHolder(NailArtAdapter adapter2) {
-        this.adapter = adapter2;
+    public ViewHolder(NailArtAdapter adapter) {
+        this.adapter = adapter;
     }
 }
