@@ -28,7 +28,7 @@ public class NailArtAdapter extends BaseAdapter {
         this.context = context;
         // The list is shared, not copied, so changes to the caller's list show on the next redraw.
         this.items = data;
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override

@@ -25,7 +25,7 @@ class OpenUrlListener implements View.OnClickListener {
         String url = "https://m.ss" + ((NailArtItem) this.adapter.items.get(this.position)).getUrl().replace("https://www.", "");
         Log.e("TAG", "Url===>" + url);
 
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         // Throws if no activity handles the intent.
         this.adapter.context.startActivity(intent);
