@@ -39,15 +39,15 @@ public class NailArtAdapter extends BaseAdapter {
     @Override
     public Object getItem(int i) {
         // Returns the position itself, not the NailArtItem; callers must index items themselves.
-        return Integer.valueOf(i);
+        return i;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         ViewHolder holder = new ViewHolder(this);
         // Inflates a fresh row on every call and ignores convertView, so no row view is ever

@@ -19,7 +19,7 @@ class OpenUrlListener implements View.OnClickListener {
         this.position = position;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         Log.e("TAG", "Position===>" + ((NailArtItem) this.adapter.items.get(this.position)).getUrl());
         String url = "https://m.ss" + ((NailArtItem) this.adapter.items.get(this.position)).getUrl().replace("https://www.", "");
